@@ -1,0 +1,10 @@
+package com.QuasaNo.SpaceKing;
+
+/**
+ * The language whose texts Texts holds.
+ */
+public enum ELoadedLanguage
+{
+	English,
+	Spanish
+}
