@@ -67,21 +67,9 @@ public class SoundsTest
 	}
 
 	@Test
-	public void menuButtonSoundsOnceBetweenTwoUpdates()
+	public void rateLimitedPlaysDropRequestsUntilTheirGateHasSeenItsFrames()
 	{
-		Sound menuButton = audio.sound("AZS_MenuSelect.wav");
-		Sounds.playMenuButton();
-		Sounds.playMenuButton();
-		verify(menuButton, times(1)).play(1f);
-
-		Sounds.update();
-		Sounds.playMenuButton();
-		verify(menuButton, times(2)).play(1f);
-	}
-
-	@Test
-	public void gatedPlaysDropRequestsUntilTheirGateHasSeenItsFrames()
-	{
+		assertGated(Sounds::playMenuButton, "AZS_MenuSelect.wav", 1);
 		assertGated(Sounds::PlayGoodBonus, "[M]space_fx_pickup_9.ogg", 2);
 		assertGated(Sounds::PlayBadBonus, "[M]space_fx_pickup_1.ogg", 2);
 		assertGated(Sounds::PlayEndBonus, "[M]pickup_18.ogg", 2);
@@ -100,6 +88,7 @@ public class SoundsTest
 	{
 		Sound sound = audio.sound(name);
 		openAllGates();
+		play.run();
 		play.run();
 		for (int frame = 1; frame < frames; frame++)
 		{
